@@ -1,0 +1,7 @@
+package net.bm.btam.item;
+
+import net.minecraft.item.Item;
+
+public class BtblueyitemItem {
+	public static final Item block = new Item();
+}

@@ -1,0 +1,7 @@
+// Stands in for the game's block.
+package net.minecraft.block;
+
+import net.minecraft.item.IItemProvider;
+
+public class Block implements IItemProvider {
+}

@@ -1,0 +1,5 @@
+// Stands in for the game's item provider.
+package net.minecraft.item;
+
+public interface IItemProvider {
+}

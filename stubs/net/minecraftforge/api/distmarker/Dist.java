@@ -1,0 +1,6 @@
+// Stands in for the loader's side marker.
+package net.minecraftforge.api.distmarker;
+
+public enum Dist {
+	CLIENT
+}
