@@ -28,7 +28,7 @@ public class BtcraftedblocksItemGroup extends BtamModElements.ModElement {
 			public ItemStack func_78016_d() {
 				// The icon references the block lazily, so it only needs to exist when the tab is
 				// drawn, not at creation.
-				return new ItemStack(BtbluebshelfBlock.block, (int) (1));
+				return new ItemStack(BtbluebshelfBlock.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)
