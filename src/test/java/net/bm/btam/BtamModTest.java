@@ -22,7 +22,7 @@ public class BtamModTest {
 		new BtamMod();
 		assertEquals(Arrays.asList(BtctabItemGroup.tab, BtcraftedblocksItemGroup.tab, BtdecoblksItemGroup.tab), ItemGroup.GROUPS);
 		String[] labels = {"tabbtctab", "tabbtcraftedblocks", "tabbtdecoblks"};
-		IItemProvider[] icons = {BtblueyitemItem.block, BtbluebshelfBlock.block, BttvBlock.block};
+		IItemProvider[] icons = {BtblueyitemItem.item, BtbluebshelfBlock.block, BttvBlock.block};
 		for (int i = 0; i < 3; i++) {
 			ItemGroup tab = ItemGroup.GROUPS.get(i);
 			ItemStack icon = tab.func_78016_d();

@@ -3,5 +3,5 @@ package net.bm.btam.item;
 import net.minecraft.item.Item;
 
 public class BtblueyitemItem {
-	public static final Item block = new Item();
+	public static final Item item = new Item();
 }

@@ -26,7 +26,7 @@ public class BtctabItemGroup extends BtamModElements.ModElement {
 			@Override
 			public ItemStack func_78016_d() {
 				// The icon is a one-item stack, built each time the tab asks for its icon.
-				return new ItemStack(BtblueyitemItem.block, 1);
+				return new ItemStack(BtblueyitemItem.item, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)
